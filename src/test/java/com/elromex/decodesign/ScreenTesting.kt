@@ -1,0 +1,24 @@
+package com.elromex.decodesign
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the activity as Android does (create, start, resume, visible) and runs what it posted. */
+fun <T : Activity> start(activityClass: Class<T>, intent: Intent? = null): T {
+    val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+/** Lays the list out tall enough for every row to be bound, and returns the row views in order. */
+fun RecyclerView.rows(): List<View> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+    return (0 until childCount).map { getChildAt(it) }
+}
