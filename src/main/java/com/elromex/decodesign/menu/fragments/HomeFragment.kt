@@ -30,6 +30,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         // The ?. skips the listener when the layout has no view with this id.
         homeView.findViewById<Button>(R.id.discoverDeco)?.setOnClickListener(this)
         homeView.findViewById<Button>(R.id.purchasesDeco)?.setOnClickListener(this)
+        homeView.findViewById<View>(R.id.menuIconBtn)?.setOnClickListener(this)
 
         return homeView
     }
