@@ -72,7 +72,7 @@ class SocialArticleAuthorCardActivityFragment : Fragment(), View.OnClickListener
     override fun onClick(v: View?) {
         when {
             // view is the fragment's root, the same layout returned from onCreateView.
-            v == view.btnWriteComment -> {
+            v == view?.btnWriteComment -> {
                 getString(R.string.social_comment).toast(v?.context!!)
             }
         }

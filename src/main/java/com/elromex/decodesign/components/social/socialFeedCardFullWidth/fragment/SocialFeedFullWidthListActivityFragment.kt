@@ -44,7 +44,7 @@ class SocialFeedFullWidthListActivityFragment : Fragment(), OnFeedFullWidthListI
         socialFullWidthItemList?.run {
             adapterFullWidth = SocialFeedFullWidthListAdapter(this)
             // The fragment itself handles item taps through the callbacks below.
-            adapterFullWidth.setOnFeedFullWidthListItemClick(this@SocialFeedFullWidthListActivityFragment)
+            adapterFullWidth.onFeedFullWidthListItemClick = this@SocialFeedFullWidthListActivityFragment
             // This gives a vertical list. A RecyclerView with no layout manager lays out no items.
             view?.findViewById<RecyclerView>(R.id.rvContainer)?.layoutManager = LinearLayoutManager(context)
             view?.findViewById<RecyclerView>(R.id.rvContainer)?.adapter = adapterFullWidth
