@@ -30,7 +30,7 @@ class AlbumListActivity : AppCompatActivity() {
         if (supportFragmentManager.findFragmentByTag(TAG_ALBUM_LIST_FRAGMENT) == null) {
             supportFragmentManager.beginTransaction().let {
                 // Throws ClassCastException unless getAlbumList returns an ArrayList.
-                it.add(R.id.fragment,AlbumListActivityFragment.newInstance(MediaAlbumListRepository.getAlbumList() as ArrayList<AlbumItem>),TAG_ALBUM_LIST_FRAGMENT)
+                it.add(R.id.fragment,AlbumListActivityFragment.newInstance(MediaAlbumListRepository.albumList as ArrayList<AlbumItem>),TAG_ALBUM_LIST_FRAGMENT)
                 it.commit()
             }
         }

@@ -29,7 +29,7 @@ class ListAlbumPhotoActivity : AppCompatActivity() {
             // newInstance needs an ArrayList for the Bundle, so the repository's list must be one
             // or this cast throws.
             transaction.add(R.id.fragment,
-                    ListAlbumPhotoActivityFragment.newInstance(MediaAlbumPhotoRepository.getAlbumPhotoList() as ArrayList<ListAlbumPhotoItem>),
+                    ListAlbumPhotoActivityFragment.newInstance(MediaAlbumPhotoRepository.albumPhotoList as ArrayList<ListAlbumPhotoItem>),
                     TAG_LIST_ALBUM_PHOTO_FRAGMENT)
             transaction.commit()
         }

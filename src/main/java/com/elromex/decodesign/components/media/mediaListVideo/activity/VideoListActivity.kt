@@ -30,7 +30,7 @@ class VideoListActivity: AppCompatActivity() {
             val ft = supportFragmentManager.beginTransaction()
             // newInstance takes an ArrayList for the arguments bundle, so the repository's list is
             // cast to that type.
-            val albumVideoList = MediaAlbumVideoListRepository.getAlbumVideoList() as ArrayList<VideoItem>
+            val albumVideoList = MediaAlbumVideoListRepository.albumVideoList as ArrayList<VideoItem>
             ft.add(R.id.fragment, VideoListActivityFragment.newInstance(albumVideoList), TAG_VIDEO_LIST_FRAGMENT)
             ft.commit()
         }

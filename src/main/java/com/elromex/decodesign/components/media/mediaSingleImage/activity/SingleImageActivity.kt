@@ -25,7 +25,7 @@ class SingleImageActivity : AppCompatActivity() {
             val fragmentTransaction = fragmentManager.beginTransaction()
             // The image comes from the repository, not from the launching intent.
             val fragment: Fragment =
-                    SingleImageActivityFragment.newInstance(MediaSingleImageRepository.getSingleImage())
+                    SingleImageActivityFragment.newInstance(MediaSingleImageRepository.singleImage)
 
             fragmentTransaction.add(R.id.fragment, fragment, TAG_SINGLE_IMAGE_FRAGMENT)
             fragmentTransaction.commit()

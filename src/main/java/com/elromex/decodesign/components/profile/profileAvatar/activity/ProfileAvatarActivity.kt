@@ -23,7 +23,7 @@ class ProfileAvatarActivity : AppCompatActivity() {
         if (supportFragmentManager.findFragmentByTag(TAG_PROFILE_AVATAR_FRAGMENT) == null) {
             val transaction = supportFragmentManager.beginTransaction()
             transaction.add(R.id.fragment,
-                    ProfileAvatarActivityFragment.newInstance(ProfileAvatarRepository.getProfileAvatar()),
+                    ProfileAvatarActivityFragment.newInstance(ProfileAvatarRepository.profileAvatar),
                     TAG_PROFILE_AVATAR_FRAGMENT
             )
             transaction.commit()

@@ -24,7 +24,7 @@ class ProfileCardActivity : AppCompatActivity() {
         if (supportFragmentManager.findFragmentByTag(TAG_PROFILE_CARD_FRAGMENT) == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragment, ProfileCardActivityFragment.newInstance(
-                    ProfileCardRepository.getProfileCard()
+                    ProfileCardRepository.profileCard
                 ), TAG_PROFILE_CARD_FRAGMENT)
                 .commit()
         }

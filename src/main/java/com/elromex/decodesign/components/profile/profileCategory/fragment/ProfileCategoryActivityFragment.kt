@@ -69,12 +69,12 @@ class ProfileCategoryActivityFragment : Fragment(), OnFeedCardListItemClick,
         // Both adapters take the profile's lists directly; a missing profile throws here rather
         // than showing empty lists.
         adapterBlogPost = SocialFeedCardListAdapter(profileItem?.feedCardList!!)
-        adapterBlogPost.setOnFeedCardListItemClick(this)
+        adapterBlogPost.onFeedCardListItemClick = this
         view?.findViewById<RecyclerView>(R.id.rvContainerBlogPost)?.layoutManager =
             LinearLayoutManager(context)
         view?.findViewById<RecyclerView>(R.id.rvContainerBlogPost)?.adapter = adapterBlogPost
         adapterImage = ListPhotoListAdapter(profileItem?.imageList!!)
-        adapterImage.setOnListAlbumPhotoItemClickListener(this)
+        adapterImage.onListAlbumPhotoItemClickListener = this
         view?.findViewById<RecyclerView>(R.id.rvContainerImages)?.layoutManager =
             GridLayoutManager(context, 3)
         view?.findViewById<RecyclerView>(R.id.rvContainerImages)?.adapter = adapterImage

@@ -77,7 +77,7 @@ class ProfileCoverImageActivityFragment : Fragment(), View.OnClickListener, OnLi
 
         val list = profileItem?.feed!!
         adapter = ListPhotoListAdapter(list)
-        adapter?.setOnListAlbumPhotoItemClickListener(this)
+        adapter?.onListAlbumPhotoItemClickListener = this
 
         // The feed is shown as a grid three items wide.
         view?.findViewById<RecyclerView>(R.id.rvContainer)?.layoutManager = GridLayoutManager(context, 3)
