@@ -23,7 +23,7 @@ class ECommerceFilterListActivity : AppCompatActivity() {
             val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.add(
                 R.id.fragment, ECommerceFilterListActivityFragment.newInstance(
-                    ECommerceFilterListRepository.eCommerceFilterList
+                    ECommerceFilterListRepository.getECommerceFilterList()
                 ),
                 TAG_E_COMMERCE_FILTER_LIST_FRAGMENT
             )

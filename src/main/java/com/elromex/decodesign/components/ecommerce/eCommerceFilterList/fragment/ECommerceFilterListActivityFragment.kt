@@ -51,8 +51,8 @@ class ECommerceFilterListActivityFragment : Fragment() {
        view.findViewById<RecyclerView>(R.id.rvSegmentOne).adapter = adapterSegmentOne
        view.findViewById<RecyclerView>(R.id.rvSegmentTwo).adapter = adapterSegmentTwo
 
-       view.findViewById<TextView>(R.id.titleSegmentTwo).text = item.titleSegmentOne
-       view.findViewById<TextView>(R.id.titleSegmentOne).text = item.titleSegmentTwo
+       view.findViewById<TextView>(R.id.titleSegmentOne).text = item.titleSegmentOne
+       view.findViewById<TextView>(R.id.titleSegmentTwo).text = item.titleSegmentTwo
 
        
     }

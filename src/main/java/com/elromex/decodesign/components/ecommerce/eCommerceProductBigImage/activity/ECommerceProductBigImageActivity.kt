@@ -29,7 +29,7 @@ class ECommerceProductBigImageActivity : AppCompatActivity() {
             // saved arguments instead.
             transaction.add(
                     R.id.fragment,
-                    ECommerceProductBigImageActivityFragment.newInstance(ECommerceProductBigImageRepository.eCommerceProductBigImage),
+                    ECommerceProductBigImageActivityFragment.newInstance(ECommerceProductBigImageRepository.getECommerceProductBigImage()),
                     TAG_E_COMMERCE_PRODUCT_BIG_IMAGE_FRAGMENT)
             transaction.commit()
         }

@@ -24,7 +24,7 @@ class ECommerceProductColorActivity : AppCompatActivity() {
         if (supportFragmentManager.findFragmentByTag(TAG_E_COMMERCE_PRODUCT_COLOR_FRAGMENT) == null) {
             supportFragmentManager.beginTransaction().add(R.id.fragment,
                 ECommerceProductColorActivityFragment.newInstance(
-                    ECommerceProductColorRepository.eCommerceProductColor
+                    ECommerceProductColorRepository.getECommerceProductColor()
                 ), TAG_E_COMMERCE_PRODUCT_COLOR_FRAGMENT).commit()
         }
     }

@@ -27,7 +27,7 @@ class ECommerceProductSizeActivity : AppCompatActivity() {
             // The fragment receives the repository's item as an argument, so the same data comes
             // back when the fragment is restored.
             transaction.add(R.id.fragment,
-                    ECommerceProductSizeActivityFragment.newInstance(ECommerceProductSizeRepository.eCommerceProductSize), TAG_E_COMMERCE_PRODUCT_SIZE_FRAGMENT)
+                    ECommerceProductSizeActivityFragment.newInstance(ECommerceProductSizeRepository.getECommerceProductSize()), TAG_E_COMMERCE_PRODUCT_SIZE_FRAGMENT)
             transaction.commit()
         }
 

@@ -32,6 +32,6 @@ class ECommerceShopWithCardsLeftItemViewHolder(itemView: View) : RecyclerView.Vi
     }
 
     override fun onClick(v: View?) {
-
+        onECommerceShopWithCardsListItemClick?.onECommerceShopWithCardsListItemClick(view, adapterPosition, item)
     }
 }

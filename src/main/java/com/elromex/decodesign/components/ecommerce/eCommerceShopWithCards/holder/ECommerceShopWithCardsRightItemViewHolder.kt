@@ -32,6 +32,6 @@ class ECommerceShopWithCardsRightItemViewHolder(itemView: View) : RecyclerView.V
     }
 
     override fun onClick(v: View?) {
-
+        onECommerceShopWithCardsListItemClick?.onECommerceShopWithCardsListItemClick(view, adapterPosition, item)
     }
 }

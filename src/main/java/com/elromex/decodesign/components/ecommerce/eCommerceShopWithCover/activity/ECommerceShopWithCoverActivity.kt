@@ -25,7 +25,7 @@ class ECommerceShopWithCoverActivity : AppCompatActivity() {
             val fragmentTransaction = fragmentManager.beginTransaction()
             fragmentTransaction.add(
                 R.id.fragment,
-                ECommerceShopWithCoverActivityFragment.newInstance(ECommerceShopWithCoverRepository.eCommerceShopWithCover),
+                ECommerceShopWithCoverActivityFragment.newInstance(ECommerceShopWithCoverRepository.getECommerceShopWithCover()),
                 TAG_E_COMMERCE_SHOP_WITH_COVER_FRAGMENT
             )
             fragmentTransaction.commit()

@@ -41,7 +41,7 @@ class ECommerceShopWithCoverActivityFragment : Fragment(),
         // The adapter shows item.items; this fragment receives each row click through the callback
         // below.
         adapter = ECommerceShopWithCoverListAdapter(item.items)
-        adapter.setOnECommerceShopWithCoverListItemClick(this)
+        adapter.onECommerceShopWithCoverListItemClick = this
         view.rvContainer.adapter = adapter
         view.imgCoverImage.load(item.imageUrl)
         view.scrollTo(0, 0)

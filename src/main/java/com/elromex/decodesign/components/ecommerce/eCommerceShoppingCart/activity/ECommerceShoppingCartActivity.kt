@@ -25,7 +25,7 @@ class ECommerceShoppingCartActivity : AppCompatActivity() {
         if (supportFragmentManager.findFragmentByTag(TAG_E_COMMERCE_SHOPPING_CART_FRAGMENT) == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.fragment,
-                    ECommerceShoppingCartActivityFragment.newInstance(ECommerceShoppingCartRepository.getECommerceShoppingCart()),
+                    ECommerceShoppingCartActivityFragment.newInstance(ECommerceShoppingCartRepository.eCommerceShoppingCart),
                     TAG_E_COMMERCE_SHOPPING_CART_FRAGMENT)
                 .commit()
         }
