@@ -1,0 +1,35 @@
+package com.elromex.decodesign.components.ecommerce.eCommerceFilterList
+
+import android.os.Looper
+import android.support.v7.widget.RecyclerView
+import android.widget.TextView
+import com.elromex.decodesign.rows
+import com.elromex.decodesign.R
+import com.elromex.decodesign.components.ecommerce.eCommerceFilterList.activity.ECommerceFilterListActivity
+import com.elromex.decodesign.start
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ECommerceFilterListActivityTest {
+
+    @Test
+    fun eachSegmentShowsItsOwnTitleAndEntries() {
+        val activity = start(ECommerceFilterListActivity::class.java)
+        assertEquals("Woman", activity.findViewById<TextView>(R.id.titleSegmentOne).text.toString())
+        assertEquals("Man", activity.findViewById<TextView>(R.id.titleSegmentTwo).text.toString())
+        val entries = listOf("Outwear", "Jackets", "Blazers", "Knitwear", "Dresses", "Sweatshirts")
+        for (segment in listOf(R.id.rvSegmentOne, R.id.rvSegmentTwo))
+            assertEquals(entries, activity.findViewById<RecyclerView>(segment).rows()
+                .map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+
+        activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
+        assertTrue(activity.isFinishing)
+    }
+}
