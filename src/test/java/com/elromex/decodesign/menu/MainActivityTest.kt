@@ -1,5 +1,8 @@
 package com.elromex.decodesign.menu
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.support.v4.view.GravityCompat
 import android.support.v4.widget.DrawerLayout
@@ -22,20 +25,27 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
+    /** The drawer slides as frames are drawn: run half a second of frames. */
+    private fun settle(activity: Activity) = repeat(30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+    }
+
     @Test
     fun menuButtonOpensSideMenuWhoseSectionShowsItsScreens() {
         val activity = start(MainActivity::class.java)
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
 
         activity.findViewById<View>(R.id.menuIconBtn).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle(activity)
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
 
-        val sections = activity.findViewById<RecyclerView>(R.id.sideMenuRecyclerView).rows()
-        assertEquals("Signup", sections[1].findViewById<TextView>(R.id.tvNavigationTitle).text.toString())
-        assertEquals("3", sections[1].findViewById<TextView>(R.id.tvNavigationCounter).text.toString())
-        sections[1].performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val signup = activity.findViewById<RecyclerView>(R.id.sideMenuRecyclerView).getChildAt(1)
+        assertEquals("Signup", signup.findViewById<TextView>(R.id.tvNavigationTitle).text.toString())
+        assertEquals("3", signup.findViewById<TextView>(R.id.tvNavigationCounter).text.toString())
+        signup.performClick()
+        settle(activity)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
 
         val entries = activity.findViewById<RecyclerView>(R.id.basicNavigationRecyclerView).rows()
