@@ -118,10 +118,7 @@ class ECommerceProductColorActivityFragment : Fragment(), View.OnClickListener {
      */
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.addToCart ->
-                    getString(R.string.e_commerce_product_size_add_to_cart)
-                    .toast(context!!
-                )
+            R.id.addToCart -> getString(R.string.e_commerce_product_size_add_to_cart).toast(context!!)
 
             R.id.productColorContainerThree -> {
                 item.selectedItem = 3
