@@ -32,10 +32,12 @@ class MainActivityTest {
     }
 
     @Test
-    fun menuButtonOpensSideMenuWhoseSectionShowsItsScreens() {
+    fun homeOpensTheShopAndTheSideMenuWhoseSectionShowsItsScreens() {
         val activity = start(MainActivity::class.java)
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawerLayout)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        activity.findViewById<View>(R.id.purchasesDeco).performClick()
+        assertEquals("http://shop.example/", shadowOf(activity).nextStartedActivity.dataString)
 
         activity.findViewById<View>(R.id.menuIconBtn).performClick()
         settle(activity)
