@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Starts the activity as Android does (create, start, resume, visible) and runs what it posted. */
 fun <T : Activity> start(activityClass: Class<T>, intent: Intent? = null): T {
@@ -21,4 +22,11 @@ fun RecyclerView.rows(): List<View> {
         View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)
     return (0 until childCount).map { getChildAt(it) }
+}
+
+/** Taps the view, runs what the tap posted, and returns the text of the latest toast. */
+fun View.tap(): String? {
+    performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return ShadowToast.getTextOfLatestToast()
 }

@@ -1,28 +1,21 @@
 package com.elromex.decodesign.components.media.mediaListAlbum.activity
 
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumListActivityTest {
-
-    private fun tap(row: View, id: Int): String {
-        row.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     @Test
     fun showsTheAlbumsTwoToARowAndTapsToastTheTitle() {
@@ -34,8 +27,8 @@ class AlbumListActivityTest {
         assertEquals("Deep Sea Jellyfish", rows[1].findViewById<TextView>(R.id.title).text.toString())
         assertEquals("March 19th, 2019", rows[1].findViewById<TextView>(R.id.subtitle).text.toString())
 
-        assertEquals("Deep Sea Jellyfish", tap(rows[1], R.id.imageViewCard))
-        assertEquals("Pink Classic Chair", tap(rows[0], R.id.textContainer))
+        assertEquals("Deep Sea Jellyfish", rows[1].findViewById<View>(R.id.imageViewCard).tap())
+        assertEquals("Pink Classic Chair", rows[0].findViewById<View>(R.id.textContainer).tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)

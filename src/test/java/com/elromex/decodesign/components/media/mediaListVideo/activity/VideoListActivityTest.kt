@@ -1,28 +1,21 @@
 package com.elromex.decodesign.components.media.mediaListVideo.activity
 
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class VideoListActivityTest {
-
-    private fun tap(row: View, id: Int): String {
-        row.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     @Test
     fun showsTheVideosAndPlayToastsTheSubtitle() {
@@ -32,9 +25,9 @@ class VideoListActivityTest {
         assertEquals("Floating Pink Cherry", rows[2].findViewById<TextView>(R.id.title).text.toString())
         assertEquals("Cherry is the fruit", rows[2].findViewById<TextView>(R.id.subtitle).text.toString())
 
-        assertEquals("Floating Pink Cherry", tap(rows[2], R.id.imageViewCard))
-        assertEquals("Cherry is the fruit", tap(rows[2], R.id.imagePlay))
-        assertEquals("Floating Pink Cherry", tap(rows[2], R.id.textContainer))
+        assertEquals("Floating Pink Cherry", rows[2].findViewById<View>(R.id.imageViewCard).tap())
+        assertEquals("Cherry is the fruit", rows[2].findViewById<View>(R.id.imagePlay).tap())
+        assertEquals("Floating Pink Cherry", rows[2].findViewById<View>(R.id.textContainer).tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)

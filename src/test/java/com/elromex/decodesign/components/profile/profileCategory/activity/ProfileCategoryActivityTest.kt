@@ -1,12 +1,12 @@
 package com.elromex.decodesign.components.profile.profileCategory.activity
 
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,16 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileCategoryActivityTest {
-
-    private fun tap(view: View): String {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     @Test
     fun showsTheProfileWithPhotosAndPostsAndAnswersTaps() {
@@ -36,8 +29,8 @@ class ProfileCategoryActivityTest {
         assertEquals(10, posts.size)
         assertEquals("Pink Classic Chair", posts[0].findViewById<TextView>(R.id.title).text.toString())
 
-        assertEquals("Floating Pink Cherry", tap(photos[2]))
-        assertEquals("Green Leaf Pattern", tap(posts[3]))
+        assertEquals("Floating Pink Cherry", photos[2].tap())
+        assertEquals("Green Leaf Pattern", posts[3].tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)

@@ -1,28 +1,21 @@
 package com.elromex.decodesign.components.profile.profileCoverImage.activity
 
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileCoverImageActivityTest {
-
-    private fun tap(view: View): String {
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     @Test
     fun showsTheProfileWithItsPhotosAndAnswersTaps() {
@@ -36,9 +29,9 @@ class ProfileCoverImageActivityTest {
         assertEquals(rows[0].top, rows[2].top)
         assertTrue(rows[3].top > rows[0].top)
 
-        assertEquals("Following", tap(activity.findViewById(R.id.btnFollowing)))
-        assertEquals("Message", tap(activity.findViewById(R.id.btnMessage)))
-        assertEquals("Floating Pink Cherry", tap(rows[1]))
+        assertEquals("Following", activity.findViewById<View>(R.id.btnFollowing).tap())
+        assertEquals("Message", activity.findViewById<View>(R.id.btnMessage).tap())
+        assertEquals("Floating Pink Cherry", rows[1].tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)
