@@ -52,7 +52,7 @@ class LoginBasicActivityTest {
         tap(R.id.lbSignUp)
         assertEquals("Sign up", ShadowToast.getTextOfLatestToast())
         tap(R.id.lbResetPassword)
-        assertEquals(2, ShadowToast.shownToastCount())
+        assertEquals("Reset password", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

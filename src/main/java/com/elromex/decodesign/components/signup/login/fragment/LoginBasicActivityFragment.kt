@@ -64,7 +64,7 @@ class LoginBasicActivityFragment: Fragment(), CompoundButton.OnCheckedChangeList
                 getString(R.string.login_basic_sign_up).toast(context!!)
             }
             viewLayout?.findViewById<TextView>(R.id.lbResetPassword)->{
-                getString(R.string.login_basic_sign_up).toast(context!!)
+                getString(R.string.reset_reset_password).toast(context!!)
 
             }
 
