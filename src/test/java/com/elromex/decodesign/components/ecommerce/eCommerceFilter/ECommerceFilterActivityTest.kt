@@ -12,6 +12,7 @@ import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceFilter.activity.ECommerceFilterActivity
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,8 +30,9 @@ class ECommerceFilterActivityTest {
         fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("Gender", "Size", "Price range"),
             listOf(R.id.titleSegmentOne, R.id.titleSegmentTwo, R.id.titleSegmentThree).map(::text))
-        assertEquals(listOf("Women", "Man"), activity.findViewById<RecyclerView>(R.id.rvSegmentOne).rows()
-            .map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+        val genders = activity.findViewById<RecyclerView>(R.id.rvSegmentOne).rows()
+        assertEquals(listOf("Women", "Man"), genders.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+        assertEquals("Man", genders[1].tap())
 
         val sizes = listOf(R.id.productSizeOne, R.id.productSizeTwo, R.id.productSizeThree, R.id.productSizeFour)
         assertEquals(listOf("32", "33", "34", "35"), sizes.map(::text))

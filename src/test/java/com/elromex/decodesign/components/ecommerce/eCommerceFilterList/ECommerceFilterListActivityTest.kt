@@ -7,6 +7,7 @@ import com.elromex.decodesign.rows
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceFilterList.activity.ECommerceFilterListActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,9 +26,11 @@ class ECommerceFilterListActivityTest {
         assertEquals("Woman", activity.findViewById<TextView>(R.id.titleSegmentOne).text.toString())
         assertEquals("Man", activity.findViewById<TextView>(R.id.titleSegmentTwo).text.toString())
         val entries = listOf("Outwear", "Jackets", "Blazers", "Knitwear", "Dresses", "Sweatshirts")
-        for (segment in listOf(R.id.rvSegmentOne, R.id.rvSegmentTwo))
-            assertEquals(entries, activity.findViewById<RecyclerView>(segment).rows()
-                .map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+        val rows = listOf(R.id.rvSegmentOne, R.id.rvSegmentTwo).map { activity.findViewById<RecyclerView>(it).rows() }
+        for (segment in rows)
+            assertEquals(entries, segment.map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
+        assertEquals("Jackets", rows[0][1].tap())
+        assertEquals("Dresses", rows[1][4].tap())
 
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)

@@ -15,9 +15,12 @@ import com.appyvet.materialrangebar.RangeBar
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceFilter.model.ECommerceFilterItem
 import com.elromex.decodesign.components.ecommerce.eCommerceFilterList.adapter.ECommerceFilterListAdapter
+import com.elromex.decodesign.components.ecommerce.eCommerceFilterList.interfaces.OnECommerceFilterListItemClick
+import com.elromex.decodesign.extensions.toast
 import kotlinx.android.synthetic.main.fragment_e_commerce_filter.view.*
 
-class ECommerceFilterActivityFragment : Fragment(), View.OnClickListener, RangeBar.OnRangeBarChangeListener {
+class ECommerceFilterActivityFragment : Fragment(), View.OnClickListener, RangeBar.OnRangeBarChangeListener,
+    OnECommerceFilterListItemClick {
 
     private lateinit var adapterSegmentOne: ECommerceFilterListAdapter
 
@@ -50,7 +53,7 @@ class ECommerceFilterActivityFragment : Fragment(), View.OnClickListener, RangeB
 
     private fun loadView(view: View) {
         adapterSegmentOne = ECommerceFilterListAdapter(item.itemSegmentOne)
-        adapterSegmentOne.onECommerceFilterListItemClick
+        adapterSegmentOne.onECommerceFilterListItemClick = this
 
         view.rvSegmentOne.layoutManager = LinearLayoutManager(view.context)
         view.rvSegmentOne.adapter = adapterSegmentOne
@@ -103,6 +106,11 @@ class ECommerceFilterActivityFragment : Fragment(), View.OnClickListener, RangeB
             R.id.productSizeThree -> { item.itemSegmentTwoSelectedItem = 3; selectProduct(3); }
             R.id.productSizeFour -> { item.itemSegmentTwoSelectedItem = 4; selectProduct(4); }
         }
+    }
+
+    // Throws if a row is tapped while the fragment is detached from its context.
+    override fun onECommerceFilterListItemClick(view: View, item: String, position: Int) {
+        item.toast(context!!)
     }
 
     // Highlights at most one of the four buttons. An index outside 1..4 clears all of them.

@@ -11,9 +11,11 @@ import android.widget.TextView
 
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceFilterList.adapter.ECommerceFilterListAdapter
+import com.elromex.decodesign.components.ecommerce.eCommerceFilterList.interfaces.OnECommerceFilterListItemClick
 import com.elromex.decodesign.components.ecommerce.eCommerceFilterList.model.ECommerceFilterListItem
+import com.elromex.decodesign.extensions.toast
 
-class ECommerceFilterListActivityFragment : Fragment() {
+class ECommerceFilterListActivityFragment : Fragment(), OnECommerceFilterListItemClick {
 
     private lateinit var item: ECommerceFilterListItem
     private lateinit var viewLayout: View
@@ -44,6 +46,8 @@ class ECommerceFilterListActivityFragment : Fragment() {
         // the back stack, and they always use the same item lists.
         adapterSegmentOne = ECommerceFilterListAdapter(item.itemSegmentOne)
         adapterSegmentTwo = ECommerceFilterListAdapter(item.itemSegmentTwo)
+        adapterSegmentOne.onECommerceFilterListItemClick = this
+        adapterSegmentTwo.onECommerceFilterListItemClick = this
 
        view.findViewById<RecyclerView>(R.id.rvSegmentOne).layoutManager = LinearLayoutManager(view.context)
        view.findViewById<RecyclerView>(R.id.rvSegmentTwo).layoutManager = LinearLayoutManager(view.context)
@@ -55,6 +59,11 @@ class ECommerceFilterListActivityFragment : Fragment() {
        view.findViewById<TextView>(R.id.titleSegmentTwo).text = item.titleSegmentTwo
 
        
+    }
+
+    // Throws if a row is tapped while the fragment is detached from its context.
+    override fun onECommerceFilterListItemClick(view: View, item: String, position: Int) {
+        item.toast(context!!)
     }
 
     /**
