@@ -18,6 +18,7 @@ class AlbumItemViewHolder(private val view: View) : RecyclerView.ViewHolder(view
         view.setOnClickListener(this)
         view.textContainer.setOnClickListener(this)
         view.imageViewCard.setOnClickListener(this)
+        view.imageView.setOnClickListener(this)
     }
 
 

@@ -27,6 +27,7 @@ class VideoItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), V
         itemView.findViewById<ImageView>(R.id.imagePlay).setOnClickListener(this)
         itemView.findViewById<LinearLayout>(R.id.textContainer).setOnClickListener(this)
         itemView.findViewById<ImageView>(R.id.imageViewCard).setOnClickListener(this)
+        itemView.findViewById<ImageView>(R.id.imageView).setOnClickListener(this)
     }
 
     /**

@@ -29,6 +29,7 @@ class AlbumListActivityTest {
 
         assertEquals("Deep Sea Jellyfish", rows[1].findViewById<View>(R.id.imageViewCard).tap())
         assertEquals("Pink Classic Chair", rows[0].findViewById<View>(R.id.textContainer).tap())
+        assertEquals("Deep Sea Jellyfish", rows[1].findViewById<View>(R.id.imageView).tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)

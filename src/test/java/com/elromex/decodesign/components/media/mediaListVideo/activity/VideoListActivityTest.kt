@@ -27,6 +27,7 @@ class VideoListActivityTest {
 
         assertEquals("Floating Pink Cherry", rows[2].findViewById<View>(R.id.imageViewCard).tap())
         assertEquals("Cherry is the fruit", rows[2].findViewById<View>(R.id.imagePlay).tap())
+        assertEquals("Floating Pink Cherry", rows[2].findViewById<View>(R.id.imageView).tap())
         assertEquals("Floating Pink Cherry", rows[2].findViewById<View>(R.id.textContainer).tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
