@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -30,3 +31,6 @@ fun View.tap(): String? {
     shadowOf(Looper.getMainLooper()).idle()
     return ShadowToast.getTextOfLatestToast()
 }
+
+/** The text of the TextView with this id inside this view. */
+fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()

@@ -1,6 +1,5 @@
 package com.elromex.decodesign.components.signup
 
-import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
@@ -8,6 +7,7 @@ import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.signup.login.activity.LoginBasicActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,10 +22,7 @@ class LoginBasicActivityTest {
 
     private val activity = start(LoginBasicActivity::class.java)
 
-    private fun tap(id: Int) {
-        activity.findViewById<View>(id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun tap(id: Int) = activity.findViewById<View>(id).tap()
 
     private fun login(email: String) {
         activity.findViewById<EditText>(R.id.etEmail).setText(email)
@@ -49,10 +45,8 @@ class LoginBasicActivityTest {
         tap(R.id.toggleVisibility)
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
 
-        tap(R.id.lbSignUp)
-        assertEquals("Sign up", ShadowToast.getTextOfLatestToast())
-        tap(R.id.lbResetPassword)
-        assertEquals("Reset password", ShadowToast.getTextOfLatestToast())
+        assertEquals("Sign up", tap(R.id.lbSignUp))
+        assertEquals("Reset password", tap(R.id.lbResetPassword))
     }
 
     @Test

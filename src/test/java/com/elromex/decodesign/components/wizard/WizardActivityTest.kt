@@ -7,12 +7,12 @@ import com.elromex.decodesign.R
 import com.elromex.decodesign.components.wizard.activity.WizardActivity
 import com.elromex.decodesign.components.wizard.adapter.ViewPagerAdapter
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class WizardActivityTest {
@@ -23,10 +23,7 @@ class WizardActivityTest {
         val pager = activity.findViewById<ViewPager>(R.id.viewPager)
         val skip = activity.findViewById<TextView>(R.id.tvSkip)
         fun page(position: Int) = (pager.adapter as ViewPagerAdapter).getItem(position).view!!
-        fun tap(id: Int) {
-            activity.findViewById<TextView>(id).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        fun tap(id: Int) = activity.findViewById<TextView>(id).tap()
 
         assertEquals(3, pager.adapter!!.count)
         assertEquals("Modern Design", page(0).findViewById<TextView>(R.id.tvTitle).text.toString())
@@ -42,12 +39,10 @@ class WizardActivityTest {
             page(2).findViewById<TextView>(R.id.tvDescription).text.toString())
         assertEquals("Finish", skip.text.toString())
 
-        tap(R.id.tvSkip)
+        assertEquals("Finish", tap(R.id.tvSkip))
         assertEquals(2, pager.currentItem)
-        assertEquals("Finish", ShadowToast.getTextOfLatestToast())
 
-        tap(R.id.tvGetStart)
-        assertEquals("Get started", ShadowToast.getTextOfLatestToast())
+        assertEquals("Get started", tap(R.id.tvGetStart))
 
         pager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()

@@ -1,19 +1,17 @@
 package com.elromex.decodesign.components.ecommerce.eCommerceProductBigImage
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceProductBigImage.activity.ECommerceProductBigImageActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ECommerceProductBigImageActivityTest {
@@ -25,9 +23,7 @@ class ECommerceProductBigImageActivityTest {
             listOf(R.id.title, R.id.subtitle, R.id.newPrice, R.id.oldPrice)
                 .map { activity.findViewById<TextView>(it).text.toString() })
 
-        activity.findViewById<View>(R.id.addToCart).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Add to cart", ShadowToast.getTextOfLatestToast())
+        assertEquals("Add to cart", activity.findViewById<View>(R.id.addToCart).tap())
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
     }

@@ -1,19 +1,17 @@
 package com.elromex.decodesign.components.ecommerce.eCommerceProductColor
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceProductColor.activity.ECommerceProductColorActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ECommerceProductColorActivityTest {
@@ -32,9 +30,7 @@ class ECommerceProductColorActivityTest {
         activity.findViewById<View>(R.id.productColorContainerThree).performClick()
         assertEquals(listOf(false, false, true, false), shown())
 
-        activity.findViewById<View>(R.id.addToCart).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Add to cart", ShadowToast.getTextOfLatestToast())
+        assertEquals("Add to cart", activity.findViewById<View>(R.id.addToCart).tap())
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
     }

@@ -1,20 +1,18 @@
 package com.elromex.decodesign.components.ecommerce.eCommerceProductSize
 
-import android.os.Looper
 import android.support.v4.content.ContextCompat
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceProductSize.activity.ECommerceProductSizeActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ECommerceProductSizeActivityTest {
@@ -37,9 +35,7 @@ class ECommerceProductSizeActivityTest {
         assertEquals(listOf(light, accent, light, light), tints())
         assertEquals(listOf(secondary, light, secondary, secondary), textColors())
 
-        activity.findViewById<View>(R.id.addToCart).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Add to cart", ShadowToast.getTextOfLatestToast())
+        assertEquals("Add to cart", activity.findViewById<View>(R.id.addToCart).tap())
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
     }

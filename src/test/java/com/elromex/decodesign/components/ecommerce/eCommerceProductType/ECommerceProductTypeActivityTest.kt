@@ -9,6 +9,7 @@ import com.elromex.decodesign.rows
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceProductType.activity.ECommerceProductTypeActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ECommerceProductTypeActivityTest {
@@ -43,8 +43,7 @@ class ECommerceProductTypeActivityTest {
         tap()
         assertEquals(ContextCompat.getColor(activity, R.color.colorAccent), checkColor())
 
-        activity.findViewById<View>(R.id.addToCart).performClick()
-        assertEquals("Add to cart", ShadowToast.getTextOfLatestToast())
+        assertEquals("Add to cart", activity.findViewById<View>(R.id.addToCart).tap())
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
     }

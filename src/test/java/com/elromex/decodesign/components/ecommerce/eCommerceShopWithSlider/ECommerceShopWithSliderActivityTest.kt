@@ -10,6 +10,7 @@ import com.elromex.decodesign.rows
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceShopWithSlider.activity.ECommerceShopWithSliderActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ECommerceShopWithSliderActivityTest {
@@ -39,8 +39,7 @@ class ECommerceShopWithSliderActivityTest {
         val rows = activity.findViewById<RecyclerView>(R.id.rvContainer).rows()
         assertEquals(10, rows.size)
         assertEquals("$ 11.99", rows[5].findViewById<TextView>(R.id.tvPrice).text.toString())
-        rows[5].performClick()
-        assertEquals("Big Orange Backpack", ShadowToast.getTextOfLatestToast())
+        assertEquals("Big Orange Backpack", rows[5].tap())
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
     }

@@ -8,6 +8,7 @@ import com.elromex.decodesign.R
 import com.elromex.decodesign.components.ecommerce.eCommerceShoppingCart.activity.ECommerceShoppingCartActivity
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ECommerceShoppingCartActivityTest {
@@ -42,8 +42,7 @@ class ECommerceShoppingCartActivityTest {
         tap(R.id.imgDown)
         assertEquals("0", counter())
 
-        activity.findViewById<View>(R.id.btnCheckout).performClick()
-        assertEquals("Checkout", ShadowToast.getTextOfLatestToast())
+        assertEquals("Checkout", activity.findViewById<View>(R.id.btnCheckout).tap())
         activity.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertTrue(activity.isFinishing)
     }

@@ -1,22 +1,19 @@
 package com.elromex.decodesign.components.social.socialActivityCards
 
 import android.support.v7.widget.RecyclerView
-import android.view.View
-import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialActivityCards.activity.ActivityCardListActivity
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
+import com.elromex.decodesign.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityCardListActivityTest {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun showsEveryCardAndToastsTheTappedName() {
@@ -27,7 +24,6 @@ class ActivityCardListActivityTest {
         assertEquals(listOf("Elena Marsh", "commented on your photo", "August 25th, 2019"),
             listOf(R.id.tvFullname, R.id.tvMessage, R.id.tvDate).map { rows[4].text(it) })
 
-        rows[4].performClick()
-        assertEquals("Elena Marsh", ShadowToast.getTextOfLatestToast())
+        assertEquals("Elena Marsh", rows[4].tap())
     }
 }

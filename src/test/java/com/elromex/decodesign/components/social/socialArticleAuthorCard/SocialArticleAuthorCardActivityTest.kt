@@ -5,11 +5,11 @@ import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialArticleAuthorCard.activity.SocialArticleAuthorCardActivity
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SocialArticleAuthorCardActivityTest {
@@ -25,7 +25,6 @@ class SocialArticleAuthorCardActivityTest {
                 R.id.tvArticleOne, R.id.tvAuthorNameComment, R.id.tvDateValueComment, R.id.comment)
                 .map { activity.findViewById<TextView>(it).text.toString() })
 
-        activity.findViewById<View>(R.id.btnWriteComment).performClick()
-        assertEquals(activity.getString(R.string.social_comment), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.social_comment), activity.findViewById<View>(R.id.btnWriteComment).tap())
     }
 }

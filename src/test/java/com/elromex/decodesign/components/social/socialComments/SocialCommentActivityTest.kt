@@ -2,21 +2,19 @@ package com.elromex.decodesign.components.social.socialComments
 
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialComments.activity.SocialCommentActivity
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
+import com.elromex.decodesign.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SocialCommentActivityTest {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun showsEveryCommentAndTheWriteButtonToasts() {
@@ -28,7 +26,6 @@ class SocialCommentActivityTest {
             "Jellyfish or sea jelly is the informal common name given to the medusa-phase of certain gelatinous."),
             listOf(R.id.authorName, R.id.dateValue, R.id.comment).map { rows[1].text(it) })
 
-        activity.findViewById<View>(R.id.btnWriteComment).performClick()
-        assertEquals(activity.getString(R.string.social_comment), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.social_comment), activity.findViewById<View>(R.id.btnWriteComment).tap())
     }
 }

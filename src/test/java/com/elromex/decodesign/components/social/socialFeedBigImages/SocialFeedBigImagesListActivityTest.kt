@@ -1,22 +1,20 @@
 package com.elromex.decodesign.components.social.socialFeedBigImages
 
 import android.support.v7.widget.RecyclerView
-import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialFeedBigImages.activity.SocialFeedBigImagesListActivity
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
+import com.elromex.decodesign.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SocialFeedBigImagesListActivityTest {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun showsTitleAndEveryCardAndToastsTheTappedTitle() {
@@ -30,7 +28,6 @@ class SocialFeedBigImagesListActivityTest {
             listOf(R.id.title, R.id.subtitle, R.id.titleItemOne, R.id.subtitleItemOne, R.id.titleItemTwo,
                 R.id.subtitleItemTwo, R.id.titleItemThree, R.id.subtitleItemThree).map { rows[0].text(it) })
 
-        rows[0].performClick()
-        assertEquals("Trees and Blue River", ShadowToast.getTextOfLatestToast())
+        assertEquals("Trees and Blue River", rows[0].tap())
     }
 }

@@ -1,22 +1,19 @@
 package com.elromex.decodesign.components.social.socialFeedCard
 
 import android.support.v7.widget.RecyclerView
-import android.view.View
-import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialFeedCard.activity.SocialFeedCardListActivity
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
+import com.elromex.decodesign.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SocialFeedCardListActivityTest {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun showsEveryCardAndToastsTheTappedTitle() {
@@ -29,7 +26,6 @@ class SocialFeedCardListActivityTest {
         assertEquals("Jellyfish or sea jelly is the informal common name given to the medusa-phase of certain gelatinous.",
             rows[1].text(R.id.subtitle))
 
-        rows[1].performClick()
-        assertEquals("Deep Sea Jellyfish", ShadowToast.getTextOfLatestToast())
+        assertEquals("Deep Sea Jellyfish", rows[1].tap())
     }
 }

@@ -9,16 +9,15 @@ import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialFeedCardFullWidth.activity.SocialFeedFullWidthListActivity
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
+import com.elromex.decodesign.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SocialFeedFullWidthListActivityTest {
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     @Test
     fun showsEveryPostAndAnswersImageCommentAndLikeTaps() {
@@ -30,10 +29,8 @@ class SocialFeedFullWidthListActivityTest {
         assertEquals(listOf("Avery Quill", "March 14th, 2019", "Pink Classic Chair", "735", "22"),
             listOf(R.id.fullName, R.id.time, R.id.bodyTitle, R.id.btnLike, R.id.btnComment).map { rows[0].text(it) })
 
-        rows[0].findViewById<View>(R.id.imageViewCard).performClick()
-        assertEquals("Avery Quill", ShadowToast.getTextOfLatestToast())
-        rows[0].findViewById<View>(R.id.imgComment).performClick()
-        assertEquals(activity.getString(R.string.social_comment), ShadowToast.getTextOfLatestToast())
+        assertEquals("Avery Quill", rows[0].findViewById<View>(R.id.imageViewCard).tap())
+        assertEquals(activity.getString(R.string.social_comment), rows[0].findViewById<View>(R.id.imgComment).tap())
 
         // Row 0 starts liked; the heart and then the counter each flip it, and the row is redrawn.
         val liked = ContextCompat.getColor(activity, R.color.colorErrorText)

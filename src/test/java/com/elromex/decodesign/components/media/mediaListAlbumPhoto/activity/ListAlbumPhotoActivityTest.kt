@@ -1,17 +1,16 @@
 package com.elromex.decodesign.components.media.mediaListAlbumPhoto.activity
 
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.rows
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ListAlbumPhotoActivityTest {
@@ -24,9 +23,7 @@ class ListAlbumPhotoActivityTest {
         assertEquals(rows[0].top, rows[1].top)
         assertTrue(rows[2].top > rows[0].top)
 
-        rows[6].performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("7", ShadowToast.getTextOfLatestToast())
+        assertEquals("7", rows[6].tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)

@@ -1,16 +1,15 @@
 package com.elromex.decodesign.components.profile.profileAvatar.activity
 
-import android.os.Looper
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileAvatarActivityTest {
@@ -22,9 +21,7 @@ class ProfileAvatarActivityTest {
             .map { activity.findViewById<TextView>(it).text.toString() }
         assertEquals(listOf("Jordan Avery", "Freelance Designer", "394", "2842", "723"), texts)
 
-        activity.findViewById<TextView>(R.id.btnFollowing).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Following", ShadowToast.getTextOfLatestToast())
+        assertEquals("Following", activity.findViewById<TextView>(R.id.btnFollowing).tap())
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
         assertTrue(activity.isFinishing)

@@ -1,17 +1,16 @@
 package com.elromex.decodesign.components.profile.profileBlock.activity
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.start
+import com.elromex.decodesign.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileBlockActivityTest {
@@ -23,11 +22,8 @@ class ProfileBlockActivityTest {
             .map { activity.findViewById<TextView>(it).text.toString() }
         assertEquals(listOf("Casey Brennan", "Product Designer & Blogger", "9320 likes", "442 comments", "842 images"), texts)
 
-        val toasts = listOf(R.id.cvLikes, R.id.cvComments, R.id.cvImages, R.id.cvAddMore).map {
-            activity.findViewById<View>(it).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            ShadowToast.getTextOfLatestToast()
-        }
+        val toasts = listOf(R.id.cvLikes, R.id.cvComments, R.id.cvImages, R.id.cvAddMore)
+            .map { activity.findViewById<View>(it).tap() }
         assertEquals(listOf("Likes", "Comments", "Images", "Add more"), toasts)
 
         shadowOf(activity).clickMenuItem(android.R.id.home)
