@@ -39,7 +39,7 @@ class MainActivityTest {
         activity.findViewById<View>(R.id.purchasesDeco).performClick()
         assertEquals("http://shop.example/", shadowOf(activity).nextStartedActivity.dataString)
 
-        activity.findViewById<View>(R.id.menuIconBtn).performClick()
+        activity.findViewById<View>(R.id.discoverDeco).performClick()
         settle(activity)
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
 

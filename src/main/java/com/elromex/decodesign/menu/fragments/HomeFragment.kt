@@ -30,7 +30,6 @@ class HomeFragment : Fragment(), View.OnClickListener {
         // The ?. skips the listener when the layout has no view with this id.
         homeView.findViewById<Button>(R.id.discoverDeco)?.setOnClickListener(this)
         homeView.findViewById<Button>(R.id.purchasesDeco)?.setOnClickListener(this)
-        homeView.findViewById<View>(R.id.menuIconBtn)?.setOnClickListener(this)
 
         return homeView
     }
@@ -42,7 +41,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
         when(clickedViewId) {
             // Assumes the host is MainActivity; any other host makes this cast throw
             // ClassCastException.
-            R.id.menuIconBtn -> {
+            R.id.discoverDeco -> {
                 (activity as MainActivity).openMenu()
             }
 

@@ -49,7 +49,7 @@ class MediaAlbumVideoListRepository {
                 // Third and last pass over the same ten titles, descriptions and images, which
                 // brings the list to 30 entries.
                 list.add(VideoItem(21,"Pink Classic Chair", "Dusty pink chair", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/content%2F1.jpg?alt=media&token=YOUR_CONTENT_1_TOKEN"))
-                list.add(VideoItem(2,"Deep Sea Jellyfish", "Jelly fish or sea jelly", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/content%2F2.jpg?alt=media&token=YOUR_CONTENT_2_TOKEN"))
+                list.add(VideoItem(22,"Deep Sea Jellyfish", "Jelly fish or sea jelly", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/content%2F2.jpg?alt=media&token=YOUR_CONTENT_2_TOKEN"))
                 list.add(VideoItem(23,"Floating Pink Cherry", "Cherry is the fruit", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/content%2F3.jpg?alt=media&token=YOUR_CONTENT_3_TOKEN"))
                 list.add(VideoItem(24,"Green Leaf Pattern", "World or manmade design", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/content%2F4.jpg?alt=media&token=YOUR_CONTENT_4_TOKEN"))
                 list.add(VideoItem(25,"Trees and Blue River", "Hiking, biking and walking", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/content%2F5.jpg?alt=media&token=YOUR_CONTENT_5_TOKEN"))

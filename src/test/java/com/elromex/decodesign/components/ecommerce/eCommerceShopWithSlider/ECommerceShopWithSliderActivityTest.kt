@@ -4,6 +4,7 @@ import android.os.Looper
 import android.support.design.widget.TabLayout
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.TextView
 import com.elromex.decodesign.components.wizard.adapter.ViewPagerAdapter
 import com.elromex.decodesign.rows
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ECommerceShopWithSliderActivityTest {
@@ -25,6 +27,12 @@ class ECommerceShopWithSliderActivityTest {
     @Test
     fun pagesAndListShowTheProductsAndARowTapToastsItsTitle() {
         val activity = start(ECommerceShopWithSliderActivity::class.java)
+        // The screen returns to its top 300 ms after it is built, by the main thread's clock.
+        val root = activity.findViewById<View>(R.id.title).parent as View
+        Thread.sleep(400)
+        root.scrollTo(0, 40)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(0, root.scrollY)
         assertEquals("Sale Products", activity.findViewById<TextView>(R.id.title).text.toString())
         assertEquals("Latest Products", activity.findViewById<TextView>(R.id.subtitle).text.toString())
 

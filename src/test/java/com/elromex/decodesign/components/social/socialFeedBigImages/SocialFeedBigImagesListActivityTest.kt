@@ -1,6 +1,10 @@
 package com.elromex.decodesign.components.social.socialFeedBigImages
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.support.v7.widget.RecyclerView
+import android.widget.ScrollView
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialFeedBigImages.activity.SocialFeedBigImagesListActivity
@@ -12,6 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SocialFeedBigImagesListActivityTest {
@@ -29,5 +35,16 @@ class SocialFeedBigImagesListActivityTest {
                 R.id.subtitleItemTwo, R.id.titleItemThree, R.id.subtitleItemThree).map { rows[0].text(it) })
 
         assertEquals("Trees and Blue River", rows[0].tap())
+
+        // The list glides back to its top 300 ms after it is built, by the main thread's clock.
+        val scroll = activity.findViewById<ScrollView>(R.id.scrollContainer)
+        Thread.sleep(400)
+        scroll.scrollTo(0, 100)
+        assertEquals(100, scroll.scrollY)
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+        }
+        assertEquals(0, scroll.scrollY)
     }
 }

@@ -1,6 +1,5 @@
 package com.elromex.decodesign.components.ecommerce.eCommerceFilter.fragment
 
-import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.support.v4.app.Fragment
@@ -121,14 +120,13 @@ class ECommerceFilterActivityFragment : Fragment(), View.OnClickListener, RangeB
         setActiveProduct(viewLayout.productSizeFour, productIndex == 4)
     }
 
-    @SuppressLint("NewApi")
     private fun setActiveProduct(productSize: TextView, isActive: Boolean){
         if(isActive){
             // Requires the fragment to be attached. With no context this throws.
-            ViewCompat.setBackgroundTintList(productSize, ColorStateList.valueOf(context?.getColor(R.color.colorAccent)!!))
+            ViewCompat.setBackgroundTintList(productSize, ColorStateList.valueOf(ResourcesCompat.getColor(resources, R.color.colorAccent, null)))
             productSize.setTextColor(ResourcesCompat.getColor(resources, R.color.colorAccentLightText, null))
         }else{
-            ViewCompat.setBackgroundTintList(productSize, ColorStateList.valueOf(context?.getColor(R.color.colorAccentLightText)!!))
+            ViewCompat.setBackgroundTintList(productSize, ColorStateList.valueOf(ResourcesCompat.getColor(resources, R.color.colorAccentLightText, null)))
             productSize.setTextColor(ResourcesCompat.getColor(resources, R.color.colorSecondaryText, null))
         }
     }

@@ -1,6 +1,5 @@
 package com.elromex.decodesign.components.ecommerce.eCommerceProductSize.fragment
 
-import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.support.v4.app.Fragment
@@ -96,15 +95,14 @@ class ECommerceProductSizeActivityFragment : Fragment(), View.OnClickListener {
         setActiveProduct(viewLayout.findViewById(R.id.productSizeFour), productIndex == 4)
     }
 
-    @SuppressLint("NewApi")
     private fun setActiveProduct(view: TextView, isActive: Boolean) {
         // The active size gets an accent background with light text. Inactive sizes get a light
         // background with secondary text.
         if (isActive) {
-            ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(context!!.getColor(R.color.colorAccent)))
+            ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(ResourcesCompat.getColor(resources, R.color.colorAccent, null)))
             view.setTextColor(ResourcesCompat.getColor(resources, R.color.colorAccentLightText, null))
         } else {
-            ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(context!!.getColor(R.color.colorAccentLightText)))
+            ViewCompat.setBackgroundTintList(view, ColorStateList.valueOf(ResourcesCompat.getColor(resources, R.color.colorAccentLightText, null)))
             view.setTextColor(ResourcesCompat.getColor(resources, R.color.colorSecondaryText, null))
         }
     }

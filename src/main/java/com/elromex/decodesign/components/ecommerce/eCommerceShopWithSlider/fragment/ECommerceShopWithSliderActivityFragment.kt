@@ -7,8 +7,6 @@ import android.support.v7.widget.LinearLayoutManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import java.util.Timer
-import kotlin.concurrent.timerTask
 import kotlinx.android.synthetic.main.fragment_e_commerce_shop_with_slider.view.*
 
 import com.elromex.decodesign.R
@@ -54,7 +52,7 @@ class ECommerceShopWithSliderActivityFragment: Fragment(), OnECommerceShopWithSl
 
         // The pages are rebuilt from the item's swipe list each time the view is created. An empty
         // list leaves the pager and the dots empty.
-        adapterSwipe = ViewPagerAdapter(activity?.supportFragmentManager)
+        adapterSwipe = ViewPagerAdapter(childFragmentManager)
         item.itemSliderSwipeAdapterItemList.forEach {
             adapterSwipe.addFragment(ECommerceShopWithSliderSwipePageFragment.newInstance(it))
         }
@@ -82,8 +80,8 @@ class ECommerceShopWithSliderActivityFragment: Fragment(), OnECommerceShopWithSl
         view.subtitle.text = item.subtitle
         view.title.text = item.title
         // After 300 ms, this resets the root view's scroll to the top-left. The task runs on the
-        // Timer's own thread.
-        Timer().schedule(timerTask {
+        // main thread.
+        view.postDelayed({
             view.scrollTo(0, 0)
         }, 300)
     }

@@ -34,12 +34,16 @@ class ActivityCardItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemV
         view.findViewById<TextView>(R.id.tvFullname).text = activityCard.fullName
         view.findViewById<TextView>(R.id.tvDate).text = activityCard.date
         view.findViewById<TextView>(R.id.tvMessage).text = activityCard.message
-        // An empty URL skips the load, so the view keeps whatever image it already shows.
+        // An empty URL shows the placeholder, so no earlier card's image stays.
         if (!activityCard.avatarUrl.isEmpty()) {
             view.findViewById<ImageView>(R.id.imgAvatar).load(activityCard.avatarUrl, true)
+        } else {
+            view.findViewById<ImageView>(R.id.imgAvatar).load(R.drawable.placeholder)
         }
         if (!activityCard.imageUrl.isEmpty()) {
             view.findViewById<ImageView>(R.id.imgRightImage).load(activityCard.imageUrl)
+        } else {
+            view.findViewById<ImageView>(R.id.imgRightImage).load(R.drawable.placeholder)
         }
     }
 

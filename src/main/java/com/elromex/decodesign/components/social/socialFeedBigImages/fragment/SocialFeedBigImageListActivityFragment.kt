@@ -14,8 +14,6 @@ import com.elromex.decodesign.components.social.socialFeedBigImages.adapter.Soci
 import com.elromex.decodesign.components.social.socialFeedBigImages.interfaces.OnFeedBigImageListItemClick
 import com.elromex.decodesign.components.social.socialFeedBigImages.model.FeedBigImageItem
 import com.elromex.decodesign.extensions.toast
-import java.util.Timer
-import java.util.TimerTask
 
 class SocialFeedBigImageListActivityFragment : Fragment(), OnFeedBigImageListItemClick {
 
@@ -71,11 +69,9 @@ class SocialFeedBigImageListActivityFragment : Fragment(), OnFeedBigImageListIte
         }
 
         // Scroll back to the top shortly after the view has been built
-        Timer().schedule(object : TimerTask() {
-            override fun run() {
-                // Runs once, 300 ms after loadView, on the timer's own thread.
-                view?.findViewById<ScrollView>(R.id.scrollContainer)?.smoothScrollTo(0, 0)
-            }
+        view?.postDelayed({
+            // Runs once, 300 ms after loadView, on the main thread.
+            view.findViewById<ScrollView>(R.id.scrollContainer)?.smoothScrollTo(0, 0)
         }, 300)
     }
 
