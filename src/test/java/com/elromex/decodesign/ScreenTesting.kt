@@ -2,6 +2,8 @@ package com.elromex.decodesign
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -9,6 +11,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Starts the activity as Android does (create, start, resume, visible) and runs what it posted. */
 fun <T : Activity> start(activityClass: Class<T>, intent: Intent? = null): T {
@@ -34,3 +37,9 @@ fun View.tap(): String? {
 
 /** The text of the TextView with this id inside this view. */
 fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
+
+/** Animations advance as frames are drawn: runs this many 16 ms frames, drawing the window after each. */
+fun Activity.runFrames(count: Int) = repeat(count) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
+}

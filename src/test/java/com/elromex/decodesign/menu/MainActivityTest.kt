@@ -1,9 +1,5 @@
 package com.elromex.decodesign.menu
 
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.support.v4.view.GravityCompat
 import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.RecyclerView
@@ -12,6 +8,7 @@ import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.signup.resetPassword.activity.ResetPasswordBasicActivity
 import com.elromex.decodesign.rows
+import com.elromex.decodesign.runFrames
 import com.elromex.decodesign.start
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,16 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-
-    /** The drawer slides as frames are drawn: run half a second of frames. */
-    private fun settle(activity: Activity) = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-    }
 
     @Test
     fun homeOpensTheShopAndTheSideMenuWhoseSectionShowsItsScreens() {
@@ -40,14 +30,14 @@ class MainActivityTest {
         assertEquals("http://shop.example/", shadowOf(activity).nextStartedActivity.dataString)
 
         activity.findViewById<View>(R.id.discoverDeco).performClick()
-        settle(activity)
+        activity.runFrames(30)
         assertTrue(drawer.isDrawerOpen(GravityCompat.START))
 
         val signup = activity.findViewById<RecyclerView>(R.id.sideMenuRecyclerView).getChildAt(1)
         assertEquals("Signup", signup.findViewById<TextView>(R.id.tvNavigationTitle).text.toString())
         assertEquals("3", signup.findViewById<TextView>(R.id.tvNavigationCounter).text.toString())
         signup.performClick()
-        settle(activity)
+        activity.runFrames(30)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
 
         val entries = activity.findViewById<RecyclerView>(R.id.basicNavigationRecyclerView).rows()

@@ -1,14 +1,12 @@
 package com.elromex.decodesign.components.social.socialFeedBigImages
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.widget.ScrollView
 import android.widget.TextView
 import com.elromex.decodesign.R
 import com.elromex.decodesign.components.social.socialFeedBigImages.activity.SocialFeedBigImagesListActivity
 import com.elromex.decodesign.rows
+import com.elromex.decodesign.runFrames
 import com.elromex.decodesign.start
 import com.elromex.decodesign.tap
 import com.elromex.decodesign.text
@@ -16,8 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SocialFeedBigImagesListActivityTest {
@@ -41,10 +37,7 @@ class SocialFeedBigImagesListActivityTest {
         Thread.sleep(400)
         scroll.scrollTo(0, 100)
         assertEquals(100, scroll.scrollY)
-        repeat(40) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-        }
+        activity.runFrames(40)
         assertEquals(0, scroll.scrollY)
     }
 }
