@@ -11,10 +11,8 @@ import com.elromex.decodesign.components.ecommerce.eCommerceShopWithCards.model.
 class ECommerceShopWithCardsRepository {
     companion object
     {
-        // Returns an ECommerceShopWithCardsItem. ECommerceShopWithCoverRepository has a method
-        // with the same name, so the class that is called decides which item comes back.
         @JvmStatic
-        fun getECommerceShopWithCover() = ECommerceShopWithCardsItem(
+        fun getECommerceShopWithCards() = ECommerceShopWithCardsItem(
             "New Collection",
             ArrayList<ECommerceShopWithCardsAdapterItem>().apply {
                 // %2F in the storage path encodes a slash, so the object is shop/1.jpg. alt=media

@@ -21,7 +21,7 @@ class ECommerceShopWithCardsActivity : AppCompatActivity() {
         if (supportFragmentManager.findFragmentByTag(TAG_E_COMMERCE_SHOP_WITH_CARDS_FRAGMENT) == null) {
             supportFragmentManager.beginTransaction().run {
                 add(R.id.fragment, ECommerceShopWithCardsActivityFragment
-                        .newInstance(ECommerceShopWithCardsRepository.getECommerceShopWithCover()), TAG_E_COMMERCE_SHOP_WITH_CARDS_FRAGMENT)
+                        .newInstance(ECommerceShopWithCardsRepository.getECommerceShopWithCards()), TAG_E_COMMERCE_SHOP_WITH_CARDS_FRAGMENT)
                 commit()
             }
         }

@@ -21,7 +21,7 @@ class ECommerceShopWithCardsActivityFragment : Fragment(), OnECommerceShopWithCa
 
     companion object {
 
-        private const val SHOP_WITH_CART = "SHOP_WITH_CART"
+        private const val SHOP_WITH_CARDS = "SHOP_WITH_CARDS"
 
         /**
          * The item goes into the arguments as a Parcelable because the system recreates fragments
@@ -31,7 +31,7 @@ class ECommerceShopWithCardsActivityFragment : Fragment(), OnECommerceShopWithCa
 
             val fragment = ECommerceShopWithCardsActivityFragment()
             val bundle = Bundle()
-            bundle.putParcelable(SHOP_WITH_CART, item)
+            bundle.putParcelable(SHOP_WITH_CARDS, item)
             fragment.arguments = bundle
 
             return fragment
@@ -42,7 +42,7 @@ class ECommerceShopWithCardsActivityFragment : Fragment(), OnECommerceShopWithCa
         super.onCreate(savedInstanceState)
         // Arguments are only set by newInstance. A fragment created any other way fails here with
         // NullPointerException.
-        item = arguments?.getParcelable(SHOP_WITH_CART) ?: throw NullPointerException()
+        item = arguments?.getParcelable(SHOP_WITH_CARDS) ?: throw NullPointerException()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
