@@ -77,7 +77,7 @@ class ECommerceProductTypeActivityFragment : Fragment(), View.OnClickListener, O
      * state.
      */
     override fun onECommerceProductTypeListItemClick(view: View, item: ECommerceProductTypeAdapterItem, position: Int) {
-        item.isSelectable = !item.isSelectable
+        item.isSelected = !item.isSelected
         adapter.notifyItemChanged(position)
     }
 

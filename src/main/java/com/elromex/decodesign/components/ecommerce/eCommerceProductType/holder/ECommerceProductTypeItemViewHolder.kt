@@ -40,7 +40,7 @@ class ECommerceProductTypeItemViewHolder(itemView: View) : RecyclerView.ViewHold
         tvTitle.text = item.subtitle
 
         val color =
-            if (item.isSelectable) R.color.colorAccent
+            if (item.isSelected) R.color.colorAccent
             else R.color.colorPrimary
 
         val bg = view.findViewById<FrameLayout>(R.id.checkBox)

@@ -8,7 +8,7 @@ data class ECommerceProductTypeAdapterItem(
     val id: Int,
     val title: String,
     val subtitle: String,
-    var isSelectable: Boolean
+    var isSelected: Boolean
 ): Parcelable {
     /**
      * Fields are read in exactly the order writeToParcel writes them. Reordering either side
@@ -28,7 +28,7 @@ data class ECommerceProductTypeAdapterItem(
         writeString(title)
         writeString(subtitle)
         // Stored as 1 or 0, and the parcel constructor treats only 1 as true.
-        writeInt((if (isSelectable) 1 else 0))
+        writeInt((if (isSelected) 1 else 0))
     }
 
     companion object {

@@ -34,15 +34,15 @@ class VideoListActivityFragment : Fragment(), OnVideoItemClick {
          * É recebida como parâmetro uma lista de [VideoItem].
          */
         fun newInstance(videoItemList: ArrayList<VideoItem>): VideoListActivityFragment {
-            val fragmentDemo = VideoListActivityFragment()
+            val fragment = VideoListActivityFragment()
             val args = Bundle()
 
             // The items travel in the arguments bundle, so they survive the system recreating the
             // fragment.
             args.putParcelableArrayList(ALBUM_VIDEO_DATA_LIST, videoItemList)
-            fragmentDemo.arguments = args
+            fragment.arguments = args
 
-            return fragmentDemo
+            return fragment
         }
     }
 

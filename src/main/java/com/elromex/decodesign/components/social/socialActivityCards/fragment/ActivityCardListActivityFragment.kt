@@ -21,11 +21,11 @@ class ActivityCardListActivityFragment : Fragment(), OnActivityCardListItemClick
          * Cards travel in the arguments bundle, so they survive system recreation of the fragment;
          * this requires ActivityCard to be Parcelable.
          */
-        fun newInstance(socialFeedBigImageItemList: ArrayList<ActivityCard>): ActivityCardListActivityFragment {
+        fun newInstance(activityCardItemList: ArrayList<ActivityCard>): ActivityCardListActivityFragment {
 
             val fragment = ActivityCardListActivityFragment().apply {
                 arguments = Bundle().apply {
-                    this.putParcelableArrayList(ACTIVITY_CARD, socialFeedBigImageItemList)
+                    this.putParcelableArrayList(ACTIVITY_CARD, activityCardItemList)
                 }
             }
             return fragment

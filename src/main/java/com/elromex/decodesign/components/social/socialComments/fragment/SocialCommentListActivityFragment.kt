@@ -18,7 +18,7 @@ import com.elromex.decodesign.extensions.toast
  */
 class SocialCommentListActivityFragment : Fragment(), View.OnClickListener {
 
-    private lateinit var adapterFullWidth: SocialCommentListAdapter
+    private lateinit var commentListAdapter: SocialCommentListAdapter
     private var viewLayout: View? = null
     private var socialCommentList: List<CommentItem>? = null
 
@@ -48,17 +48,17 @@ class SocialCommentListActivityFragment : Fragment(), View.OnClickListener {
 
     private fun loadView(view: View?) {
 
-        // With no list, the RecyclerView gets no adapter and adapterFullWidth is never set. Only
+        // With no list, the RecyclerView gets no adapter and commentListAdapter is never set. Only
         // the button is wired.
         socialCommentList?.let {
-            adapterFullWidth = SocialCommentListAdapter(socialCommentList!!)
+            commentListAdapter = SocialCommentListAdapter(socialCommentList!!)
 
             view?.findViewById<RecyclerView>(R.id.rvContainer)?.also {
                 it.layoutManager = LinearLayoutManager(context)
             }
 
             view?.findViewById<RecyclerView>(R.id.rvContainer)?.also {
-                it.adapter = adapterFullWidth
+                it.adapter = commentListAdapter
             }
 
         }

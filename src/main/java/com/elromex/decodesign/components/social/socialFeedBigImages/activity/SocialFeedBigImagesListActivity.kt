@@ -25,18 +25,18 @@ class SocialFeedBigImagesListActivity : AppCompatActivity() {
         // when the tag is absent keeps one list fragment instead of stacking a copy on each
         // rotation.
         if (supportFragmentManager.findFragmentByTag(TAG_FEED_BIG_IMAGES_LIST_FRAGMENT) == null) {
-            val fragment = supportFragmentManager.beginTransaction()
+            val transaction = supportFragmentManager.beginTransaction()
             val socialFeedBigImageListFragment = SocialFeedBigImageListActivityFragment.newInstance(
                 SocialFeedBigImageListRepository.title,
                 SocialFeedBigImageListRepository.feedList as ArrayList<FeedBigImageItem>
             )
 
-            fragment.add(
+            transaction.add(
                 R.id.fragment,
                 socialFeedBigImageListFragment,
                 TAG_FEED_BIG_IMAGES_LIST_FRAGMENT
             )
-            fragment.commit()
+            transaction.commit()
         }
     }
 

@@ -22,8 +22,8 @@ class SocialFeedBigImageListAdapter (private val socialFeedBigImageItemList: Lis
         return SocialFeedBigImageItemViewHolder(view)
     }
 
-    override fun onBindViewHolder(photoViewHolderCard: SocialFeedBigImageItemViewHolder, position: Int) {
-        photoViewHolderCard.bind(socialFeedBigImageItemList[position], onFeedBigImageListItemClick)
+    override fun onBindViewHolder(viewHolder: SocialFeedBigImageItemViewHolder, position: Int) {
+        viewHolder.bind(socialFeedBigImageItemList[position], onFeedBigImageListItemClick)
     }
 
     override fun getItemCount(): Int {

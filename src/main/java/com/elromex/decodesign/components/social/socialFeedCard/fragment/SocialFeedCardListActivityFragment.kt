@@ -21,17 +21,17 @@ class SocialFeedCardListActivityFragment : Fragment(), OnFeedCardListItemClick {
          * Items travel in the arguments Bundle, which is restored when the system recreates the
          * fragment; FeedCardItem must therefore be Parcelable.
          */
-        fun newInstance(socialFullWidthItemList: ArrayList<FeedCardItem>): SocialFeedCardListActivityFragment {
+        fun newInstance(socialFeedCardItemList: ArrayList<FeedCardItem>): SocialFeedCardListActivityFragment {
             val fragment = SocialFeedCardListActivityFragment()
             val args = Bundle()
-            args.putParcelableArrayList(SOCIAL_FEED, socialFullWidthItemList)
+            args.putParcelableArrayList(SOCIAL_FEED, socialFeedCardItemList)
             fragment.arguments = args
             return fragment
         }
     }
 
     private var socialFeedCardItemList: List<FeedCardItem>? = null
-    private lateinit var adapterFullWidth: SocialFeedCardListAdapter
+    private lateinit var feedCardListAdapter: SocialFeedCardListAdapter
     private var viewLayout: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,11 +54,11 @@ class SocialFeedCardListActivityFragment : Fragment(), OnFeedCardListItemClick {
         // The list is null when the arguments lack the key; the RecyclerView then gets no adapter
         // and shows no rows.
         if (socialFeedCardItemList != null) {
-            adapterFullWidth = SocialFeedCardListAdapter(socialFeedCardItemList!!)
-            adapterFullWidth.onFeedCardListItemClick = this
+            feedCardListAdapter = SocialFeedCardListAdapter(socialFeedCardItemList!!)
+            feedCardListAdapter.onFeedCardListItemClick = this
 
             view?.findViewById<RecyclerView>(R.id.rvContainer)?.layoutManager = LinearLayoutManager(context)
-            view?.findViewById<RecyclerView>(R.id.rvContainer)?.adapter = adapterFullWidth
+            view?.findViewById<RecyclerView>(R.id.rvContainer)?.adapter = feedCardListAdapter
         }
     }
 

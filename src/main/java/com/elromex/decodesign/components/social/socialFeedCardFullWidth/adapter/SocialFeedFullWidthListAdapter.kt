@@ -30,10 +30,10 @@ class SocialFeedFullWidthListAdapter(private var socialFeedFullWidthItemList: Li
     /**
      * {@inheritDoc}
      */
-    override fun onBindViewHolder(photoViewHolderCard: SocialFeedFullWidthItemViewHolder, position: Int) {
+    override fun onBindViewHolder(viewHolder: SocialFeedFullWidthItemViewHolder, position: Int) {
         // The listener is passed at bind time, so setting it later only reaches rows bound
         // afterwards.
-        photoViewHolderCard.bind(socialFeedFullWidthItemList[position], onFeedFullWidthListItemClick)
+        viewHolder.bind(socialFeedFullWidthItemList[position], onFeedFullWidthListItemClick)
     }
 
 

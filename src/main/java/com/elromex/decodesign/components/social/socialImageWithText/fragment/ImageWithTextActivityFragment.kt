@@ -30,14 +30,14 @@ class ImageWithTextActivityFragment : Fragment(), View.OnClickListener {
     ): View? {
         viewLayout = inflater.inflate(R.layout.fragment_social_image_with_text, container, false)
 
-        loadImage(viewLayout)
+        loadView(viewLayout)
         initListener(viewLayout)
 
         return viewLayout
     }
 
     @SuppressLint("StringFormatInvalid")
-    private fun loadImage(viewLayout: View?) {
+    private fun loadView(viewLayout: View?) {
         viewLayout?.findViewById<TextView>(R.id.activityTitle)?.text = item?.backButtonText
         viewLayout?.findViewById<TextView>(R.id.title)?.text = item?.title
         viewLayout?.findViewById<TextView>(R.id.subtitle)?.text = item?.subtitle
