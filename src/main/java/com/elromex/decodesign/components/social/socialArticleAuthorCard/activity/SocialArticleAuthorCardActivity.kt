@@ -26,10 +26,10 @@ class SocialArticleAuthorCardActivity : AppCompatActivity() {
         // After recreation the fragment manager restores the fragment under this tag, so adding it
         // again would stack a second copy.
         if (supportFragmentManager.findFragmentByTag(TAG_ARTICLE_AUTHOR_CARD_FRAGMENT) == null) {
-            val transation = supportFragmentManager.beginTransaction()
+            val transaction = supportFragmentManager.beginTransaction()
             val fragment = SocialArticleAuthorCardActivityFragment.newInstance(SocialArticleAuthorCardRepository.getArticleAuthorCard())
-            transation.add(R.id.fragment, fragment, TAG_ARTICLE_AUTHOR_CARD_FRAGMENT)
-            transation.commit()
+            transaction.add(R.id.fragment, fragment, TAG_ARTICLE_AUTHOR_CARD_FRAGMENT)
+            transaction.commit()
         }
 
     }

@@ -25,11 +25,11 @@ class SocialArticleCoverImageActivityFragment : Fragment() , View.OnClickListene
          * the fragment only through this method, because onCreate requires these arguments.
          */
         fun newInstance(articleCoverImage: ArticleCoverImage) : SocialArticleCoverImageActivityFragment {
-            val instansce = SocialArticleCoverImageActivityFragment()
+            val instance = SocialArticleCoverImageActivityFragment()
             val args = Bundle()
             args.putParcelable(SOCIAL_ARTICLE_COVER_IMAGE,articleCoverImage)
-            instansce.arguments = args
-            return instansce
+            instance.arguments = args
+            return instance
         }
     }
 

@@ -19,7 +19,7 @@ class SocialCommentActivity : AppCompatActivity() {
         // The fragment manager restores this fragment after the activity is recreated (e.g. on
         // rotation). Adding it only when the tag is absent keeps a second copy from being stacked
         // on top.
-        if (supportFragmentManager.findFragmentByTag(TAG_SOCIAL_COMMENT_LIST_FRAGEMNT) == null) {
+        if (supportFragmentManager.findFragmentByTag(TAG_SOCIAL_COMMENT_LIST_FRAGMENT) == null) {
 
             val fragmentTransaction = supportFragmentManager.beginTransaction()
 
@@ -29,7 +29,7 @@ class SocialCommentActivity : AppCompatActivity() {
 
             val fragment = SocialCommentListActivityFragment.newInstance(commentList)
 
-            fragmentTransaction.add(R.id.fragment, fragment, TAG_SOCIAL_COMMENT_LIST_FRAGEMNT)
+            fragmentTransaction.add(R.id.fragment, fragment, TAG_SOCIAL_COMMENT_LIST_FRAGMENT)
             fragmentTransaction.commit()
         }
 
@@ -45,6 +45,6 @@ class SocialCommentActivity : AppCompatActivity() {
     }
 
     companion object {
-        private val TAG_SOCIAL_COMMENT_LIST_FRAGEMNT = "SocialCommentActivity"
+        private val TAG_SOCIAL_COMMENT_LIST_FRAGMENT = "SocialCommentActivity"
     }
 }

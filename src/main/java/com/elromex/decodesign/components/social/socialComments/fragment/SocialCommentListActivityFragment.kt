@@ -29,7 +29,7 @@ class SocialCommentListActivityFragment : Fragment(), View.OnClickListener {
         super.onCreate(savedInstanceState)
         // Arguments must come from newInstance, or the !! throws. Reading the list from arguments
         // lets it survive recreation, because the framework keeps the arguments bundle.
-        socialCommentList = arguments!!.getParcelableArrayList(SOCIAL_COMMNET)
+        socialCommentList = arguments!!.getParcelableArrayList(SOCIAL_COMMENT)
     }
 
     override fun onCreateView(inflater: LayoutInflater,
@@ -88,14 +88,14 @@ class SocialCommentListActivityFragment : Fragment(), View.OnClickListener {
         /**
          * onCreate reads the list back with this same key.
          */
-        private val SOCIAL_COMMNET = "SOCIAL_COMMENT_LIST"
+        private val SOCIAL_COMMENT = "SOCIAL_COMMENT_LIST"
 
         fun newInstance(socialCommentList:ArrayList<CommentItem>): SocialCommentListActivityFragment{
 
             val fragment = SocialCommentListActivityFragment()
 
             val args = Bundle()
-            args.putParcelableArrayList(SOCIAL_COMMNET,socialCommentList)
+            args.putParcelableArrayList(SOCIAL_COMMENT,socialCommentList)
             fragment.arguments = args
 
             return fragment

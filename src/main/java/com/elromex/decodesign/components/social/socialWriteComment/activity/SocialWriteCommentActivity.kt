@@ -9,7 +9,7 @@ import com.elromex.decodesign.components.social.socialWriteComment.fragment.Soci
 class SocialWriteCommentActivity : AppCompatActivity() {
 
     companion object {
-        private const val TAG_SOCIAL_WRITE_COMMENT_FRAGEMNT = "SocialWriteCommentActivity"
+        private const val TAG_SOCIAL_WRITE_COMMENT_FRAGMENT = "SocialWriteCommentActivity"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,13 +22,13 @@ class SocialWriteCommentActivity : AppCompatActivity() {
 
         // On recreation the fragment manager restores the fragment under this tag, so adding it
         // again would stack a second copy.
-        if (supportFragmentManager.findFragmentByTag(TAG_SOCIAL_WRITE_COMMENT_FRAGEMNT) == null) {
+        if (supportFragmentManager.findFragmentByTag(TAG_SOCIAL_WRITE_COMMENT_FRAGMENT) == null) {
 
             supportFragmentManager.beginTransaction().run {
                 add(
                     R.id.fragment,
                     SocialWriteCommentActivityFragment.newInstance(),
-                    TAG_SOCIAL_WRITE_COMMENT_FRAGEMNT
+                    TAG_SOCIAL_WRITE_COMMENT_FRAGMENT
                 )
                 commit()
             }
