@@ -37,8 +37,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
     // onClick
     override fun onClick(clickedView: View?) {
         // A null view gives a null id, which matches no branch, so nothing happens.
-        val clickedViewId: Int? = clickedView?.id
-        when(clickedViewId) {
+        when(clickedView?.id) {
             // Assumes the host is MainActivity; any other host makes this cast throw
             // ClassCastException.
             R.id.discoverDeco -> {
@@ -46,7 +45,7 @@ class HomeFragment : Fragment(), View.OnClickListener {
             }
 
             R.id.purchasesDeco -> {
-                val openURL = Intent(android.content.Intent.ACTION_VIEW)
+                val openURL = Intent(Intent.ACTION_VIEW)
                 openURL.data = Uri.parse("http://shop.example/")
                 // Throws ActivityNotFoundException if no installed app handles ACTION_VIEW for
                 // this URI.

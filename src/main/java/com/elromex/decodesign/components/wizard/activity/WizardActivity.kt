@@ -30,8 +30,7 @@ class WizardActivity : AppCompatActivity(), View.OnClickListener, ViewPager.OnPa
         adapter = ViewPagerAdapter(supportFragmentManager)
 
         // One page per wizard item, in repository order.
-        val wizardData = WizardRepository.getWizardData()
-        for (item in wizardData) {
+        for (item in WizardRepository.getWizardData()) {
             adapter.addFragment(WizardPageFragment.newInstance(item))
         }
 
@@ -71,14 +70,12 @@ class WizardActivity : AppCompatActivity(), View.OnClickListener, ViewPager.OnPa
                 }
             }
             v == findViewById<TextView>(R.id.tvGetStart) -> {
-                val message = getString(R.string.wizard_get_started)
-                message.toast(this)
+                getString(R.string.wizard_get_started).toast(this)
             }
         }
     }
 
     private fun finishClick() {
-        val message = getString(R.string.wizard_finish)
-        message.toast(this)
+        getString(R.string.wizard_finish).toast(this)
     }
 }

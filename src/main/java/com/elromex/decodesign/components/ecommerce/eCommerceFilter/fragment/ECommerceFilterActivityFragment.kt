@@ -63,10 +63,10 @@ class ECommerceFilterActivityFragment : Fragment(), View.OnClickListener, RangeB
 
         // itemSegmentTwo must hold at least four entries, one per size button, or these lookups
         // throw.
-        view.productSizeOne.text = item.itemSegmentTwo[0].toInt().toString()
-        view.productSizeTwo.text = item.itemSegmentTwo[1].toInt().toString()
-        view.productSizeThree.text = item.itemSegmentTwo[2].toInt().toString()
-        view.productSizeFour.text = item.itemSegmentTwo[3].toInt().toString()
+        view.productSizeOne.text = item.itemSegmentTwo[0].toString()
+        view.productSizeTwo.text = item.itemSegmentTwo[1].toString()
+        view.productSizeThree.text = item.itemSegmentTwo[2].toString()
+        view.productSizeFour.text = item.itemSegmentTwo[3].toString()
 
         view.productSizeOne.setOnClickListener(this)
         view.productSizeTwo.setOnClickListener(this)
@@ -114,7 +114,7 @@ class ECommerceFilterActivityFragment : Fragment(), View.OnClickListener, RangeB
 
     // Highlights at most one of the four buttons. An index outside 1..4 clears all of them.
     private fun selectProduct(productIndex: Int){
-        setActiveProduct(viewLayout.productSizeOne as TextView, productIndex == 1)
+        setActiveProduct(viewLayout.productSizeOne, productIndex == 1)
         setActiveProduct(viewLayout.productSizeTwo, productIndex == 2)
         setActiveProduct(viewLayout.productSizeThree, productIndex == 3)
         setActiveProduct(viewLayout.productSizeFour, productIndex == 4)

@@ -34,8 +34,7 @@ class ECommerceFilterListActivityFragment : Fragment(), OnECommerceFilterListIte
 
         // The view is not attached here because the fragment manager adds it to the container
         // itself.
-        val view = inflater.inflate(R.layout.fragment_e_commerce_filter_list, container, false)
-        viewLayout = view
+        viewLayout = inflater.inflate(R.layout.fragment_e_commerce_filter_list, container, false)
         loadView(viewLayout)
         return viewLayout
     }

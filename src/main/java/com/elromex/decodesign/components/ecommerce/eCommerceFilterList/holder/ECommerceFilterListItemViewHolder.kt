@@ -35,11 +35,9 @@ class ECommerceFilterListItemViewHolder(private var view: View) :
      */
     override fun onClick(v: View?) {
         v?.let {
-            v.let {
-                onECommerceFilterListItemClick?.onECommerceFilterListItemClick(
-                        it, item, adapterPosition
-                )
-            }
+            onECommerceFilterListItemClick?.onECommerceFilterListItemClick(
+                    it, item, adapterPosition
+            )
         }
     }
 

@@ -46,10 +46,10 @@ class ECommerceProductSizeActivityFragment : Fragment(), View.OnClickListener {
         view.findViewById<TextView>(R.id.subtitle).text = item.subtitle
         view.findViewById<SquareImageView>(R.id.productImage).load(item.url)
         // itemSizes must hold at least four entries, or this throws IndexOutOfBoundsException.
-        view.findViewById<SquareTextView>(R.id.productSizeOne).text = item.itemSizes[0].toInt().toString()
-        view.findViewById<SquareTextView>(R.id.productSizeTwo).text = item.itemSizes[1].toInt().toString()
-        view.findViewById<SquareTextView>(R.id.productSizeThree).text = item.itemSizes[2].toInt().toString()
-        view.findViewById<SquareTextView>(R.id.productSizeFour).text = item.itemSizes[3].toInt().toString()
+        view.findViewById<SquareTextView>(R.id.productSizeOne).text = item.itemSizes[0].toString()
+        view.findViewById<SquareTextView>(R.id.productSizeTwo).text = item.itemSizes[1].toString()
+        view.findViewById<SquareTextView>(R.id.productSizeThree).text = item.itemSizes[2].toString()
+        view.findViewById<SquareTextView>(R.id.productSizeFour).text = item.itemSizes[3].toString()
         view.findViewById<SquareTextView>(R.id.productSizeOne).setOnClickListener(this)
         view.findViewById<SquareTextView>(R.id.productSizeTwo).setOnClickListener(this)
         view.findViewById<SquareTextView>(R.id.productSizeThree).setOnClickListener(this)

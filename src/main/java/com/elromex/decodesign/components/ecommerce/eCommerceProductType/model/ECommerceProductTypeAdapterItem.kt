@@ -28,7 +28,7 @@ data class ECommerceProductTypeAdapterItem(
         writeString(title)
         writeString(subtitle)
         // Stored as 1 or 0, and the parcel constructor treats only 1 as true.
-        writeInt((if (isSelected) 1 else 0))
+        writeInt(if (isSelected) 1 else 0)
     }
 
     companion object {

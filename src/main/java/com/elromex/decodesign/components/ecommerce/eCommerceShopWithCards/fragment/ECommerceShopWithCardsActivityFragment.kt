@@ -42,7 +42,7 @@ class ECommerceShopWithCardsActivityFragment : Fragment(), OnECommerceShopWithCa
         super.onCreate(savedInstanceState)
         // Arguments are only set by newInstance. A fragment created any other way fails here with
         // NullPointerException.
-        item = arguments?.getParcelable(SHOP_WITH_CARDS) ?: throw NullPointerException()
+        item = arguments?.getParcelable(SHOP_WITH_CARDS)!!
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

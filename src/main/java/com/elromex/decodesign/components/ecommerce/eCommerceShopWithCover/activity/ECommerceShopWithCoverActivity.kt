@@ -21,8 +21,7 @@ class ECommerceShopWithCoverActivity : AppCompatActivity() {
         // under this tag. Adding only when it is absent avoids stacking a second copy in
         // R.id.fragment.
         if (supportFragmentManager.findFragmentByTag(TAG_E_COMMERCE_SHOP_WITH_COVER_FRAGMENT) == null) {
-            val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
             fragmentTransaction.add(
                 R.id.fragment,
                 ECommerceShopWithCoverActivityFragment.newInstance(ECommerceShopWithCoverRepository.getECommerceShopWithCover()),

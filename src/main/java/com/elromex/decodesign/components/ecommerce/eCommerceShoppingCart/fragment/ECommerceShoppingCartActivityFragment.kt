@@ -66,7 +66,7 @@ class ECommerceShoppingCartActivityFragment : Fragment(), OnECommerceShoppingCar
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btnCheckout -> "${getString(R.string.e_commerce_shopping_cart_checkout)}".toast(context!!)
+            R.id.btnCheckout -> getString(R.string.e_commerce_shopping_cart_checkout).toast(context!!)
         }
     }
 

@@ -21,8 +21,7 @@ class SingleImageActivity : AppCompatActivity() {
         // After recreation the fragment manager restores the fragment under this tag, so adding
         // again would stack a second copy.
         if (supportFragmentManager.findFragmentByTag(TAG_SINGLE_IMAGE_FRAGMENT) == null) {
-            val fragmentManager = supportFragmentManager
-            val fragmentTransaction = fragmentManager.beginTransaction()
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
             // The image comes from the repository, not from the launching intent.
             val fragment: Fragment =
                     SingleImageActivityFragment.newInstance(MediaSingleImageRepository.singleImage)

@@ -29,10 +29,9 @@ class ProfileCardActivityFragment : Fragment(), View.OnClickListener, OnFeedCard
          */
         fun newInstance(profileItem: ProfileCardItem): ProfileCardActivityFragment {
             return ProfileCardActivityFragment().apply {
-                val args = Bundle().apply {
+                arguments = Bundle().apply {
                     putParcelable(PROFILE_CARD, profileItem)
                 }
-                arguments = args
             }
         }
     }
@@ -54,22 +53,22 @@ class ProfileCardActivityFragment : Fragment(), View.OnClickListener, OnFeedCard
 
     private fun loadView(view: View?) {
         // Without a profile this throws before any text is set, as long as the avatar view exists.
-        view?.findViewById<ImageView?>(R.id.imgAvatar)?.load(profileItem?.avatarUrl ?: throw NullPointerException())
-        view?.findViewById<TextView?>(R.id.tvFullName)?.text = profileItem?.fullName
-        view?.findViewById<TextView?>(R.id.tvLocation)?.text = profileItem?.shortDescription
+        view?.findViewById<ImageView>(R.id.imgAvatar)?.load(profileItem?.avatarUrl!!)
+        view?.findViewById<TextView>(R.id.tvFullName)?.text = profileItem?.fullName
+        view?.findViewById<TextView>(R.id.tvLocation)?.text = profileItem?.shortDescription
         // The count is read from a nullable profile, so a missing profile would show the text
         // "null".
-        view?.findViewById<TextView?>(R.id.tvImageCounter)?.text = profileItem?.imageCount.toString()
-        view?.findViewById<TextView?>(R.id.tvFollowerCounter)?.text = profileItem?.countFollower.toString()
-        view?.findViewById<TextView?>(R.id.tvFollowingCounter)?.text = profileItem?.countFollowing.toString()
+        view?.findViewById<TextView>(R.id.tvImageCounter)?.text = profileItem?.imageCount.toString()
+        view?.findViewById<TextView>(R.id.tvFollowerCounter)?.text = profileItem?.countFollower.toString()
+        view?.findViewById<TextView>(R.id.tvFollowingCounter)?.text = profileItem?.countFollowing.toString()
         // The feed list is required: a missing profile fails here regardless of which views exist.
-        adapter = SocialFeedCardListAdapter(profileItem?.feed ?: throw NullPointerException())
+        adapter = SocialFeedCardListAdapter(profileItem?.feed!!)
         // Taps on feed items come back to onFeedListItemClick and show the item title.
         adapter.onFeedCardListItemClick = this
-        view?.findViewById<RecyclerView?>(R.id.rvContainer)?.layoutManager = LinearLayoutManager(context)
-        view?.findViewById<RecyclerView?>(R.id.rvContainer)?.adapter = adapter
-        view?.findViewById<Button?>(R.id.btnFollowing)?.setOnClickListener(this)
-        view?.findViewById<Button?>(R.id.btnMessage)?.setOnClickListener(this)
+        view?.findViewById<RecyclerView>(R.id.rvContainer)?.layoutManager = LinearLayoutManager(context)
+        view?.findViewById<RecyclerView>(R.id.rvContainer)?.adapter = adapter
+        view?.findViewById<Button>(R.id.btnFollowing)?.setOnClickListener(this)
+        view?.findViewById<Button>(R.id.btnMessage)?.setOnClickListener(this)
     }
 
     /**
@@ -77,13 +76,13 @@ class ProfileCardActivityFragment : Fragment(), View.OnClickListener, OnFeedCard
      */
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btnFollowing -> getString(R.string.profile_card_following).toast(context ?: throw NullPointerException())
-            R.id.btnMessage -> getString(R.string.profile_card_message).toast(context ?: throw NullPointerException())
+            R.id.btnFollowing -> getString(R.string.profile_card_following).toast(context!!)
+            R.id.btnMessage -> getString(R.string.profile_card_message).toast(context!!)
         }
     }
 
     override fun onFeedListItemClick(view: View?, feedCardItem: FeedCardItem) {
-        feedCardItem.title.toast(view?.context ?: throw NullPointerException())
+        feedCardItem.title.toast(view?.context!!)
     }
 
 }

@@ -21,13 +21,13 @@ data class ProfileCardItem (
      */
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        parcel.readString() ?: throw NullPointerException(),
-        parcel.readString() ?: throw NullPointerException(),
-        parcel.readString() ?: throw NullPointerException(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
-        parcel.createTypedArrayList(FeedCardItem.CREATOR) ?: throw NullPointerException()
+        parcel.createTypedArrayList(FeedCardItem.CREATOR)!!
     )
 
     /**

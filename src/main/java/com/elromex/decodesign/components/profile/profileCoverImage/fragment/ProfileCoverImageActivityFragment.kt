@@ -75,8 +75,7 @@ class ProfileCoverImageActivityFragment : Fragment(), View.OnClickListener, OnLi
         view?.findViewById<TextView>(R.id.tvFollowerCounter)?.text = profileItem?.countFollower.toString()
         view?.findViewById<TextView>(R.id.tvFollowingCounter)?.text = profileItem?.countFollowing.toString()
 
-        val list = profileItem?.feed!!
-        adapter = ListPhotoListAdapter(list)
+        adapter = ListPhotoListAdapter(profileItem?.feed!!)
         adapter?.onListAlbumPhotoItemClickListener = this
 
         // The feed is shown as a grid three items wide.
@@ -106,8 +105,7 @@ class ProfileCoverImageActivityFragment : Fragment(), View.OnClickListener, OnLi
      * The toast uses the clicked view's context and shows the photo's title.
      */
     override fun onPhotoItemClick(view: View?, item: ListAlbumPhotoItem) {
-        val title = item.title
-        title.toast(view?.context!!)
+        item.title.toast(view?.context!!)
     }
 
 }

@@ -23,12 +23,11 @@ class ActivityCardListActivityFragment : Fragment(), OnActivityCardListItemClick
          */
         fun newInstance(activityCardItemList: ArrayList<ActivityCard>): ActivityCardListActivityFragment {
 
-            val fragment = ActivityCardListActivityFragment().apply {
+            return ActivityCardListActivityFragment().apply {
                 arguments = Bundle().apply {
                     this.putParcelableArrayList(ACTIVITY_CARD, activityCardItemList)
                 }
             }
-            return fragment
         }
     }
 

@@ -26,8 +26,7 @@ class SocialArticleCoverImageActivity : AppCompatActivity() {
         // After rotation or restore the fragment manager re-adds the tagged fragment itself, so
         // this check stops a second copy being stacked in R.id.fragment.
         if (supportFragmentManager.findFragmentByTag(TAG_ARTICLE_COVER_IMAGE_FRAGMENT) == null) {
-            val fragmentManager = supportFragmentManager
-            val transaction = fragmentManager.beginTransaction()
+            val transaction = supportFragmentManager.beginTransaction()
             transaction.add(R.id.fragment, SocialArticleCoverImageActivityFragment.newInstance(SocialArticleCoverImageRepository.getArticleCoverImage()), TAG_ARTICLE_COVER_IMAGE_FRAGMENT)
             transaction.commit()
         }
